@@ -1,0 +1,5 @@
+package com.nordano.darkmania;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
