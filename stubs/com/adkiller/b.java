@@ -1,0 +1,14 @@
+// Stand-in for the adkiller ad-blocking library: holds launches of web addresses.
+package com.adkiller;
+
+import android.content.Intent;
+
+public class b {
+    public static boolean a(Intent intent) {
+        String scheme = intent.getScheme();
+        return "http".equals(scheme) || "https".equals(scheme);
+    }
+
+    public static void a() {
+    }
+}
