@@ -1,4 +1,4 @@
-// Stand-in for the adkiller ad-blocking library: holds launches of web addresses.
+// Stand-in for the adkiller ad blocker: holds web launches.
 package com.adkiller;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for an outside plugin library; nothing in the app says what it does.
+// Stand-in for an outside plugin library; its work is unknown.
 package com.gh.plugin;
 
 import android.app.Activity;

@@ -16,6 +16,7 @@ import com.savegame.SavesRestoring;
 public class Splash extends Activity {
 
 	private final int SPLASH_DISPLAY_LENGHT = 2000;    //闪屏播放时间为2秒
+	private final Handler handler = new Handler();
 
     //由 adkiller 判断是否拦截该跳转
 	@Override
@@ -37,7 +38,7 @@ public class Splash extends Activity {
        View ad = View.inflate(Splash.this, R.layout.splash, null);  //加载闪屏布局
        setContentView(ad);  //将闪屏图片布局至整个版面
 	   IAppPay.init(this, 1, "YOUR_IAPPPAY_APP_ID"); //支付初始化
-       new Handler().postDelayed(new Runnable() {  //Handler实现跳转
+       handler.postDelayed(new Runnable() {  //Handler实现跳转
     	   public void run() {      //Activity跳转
                Intent mainIntent = new Intent(Splash.this,AppActivity.class);  //跳转至主界面Activity
                Splash.this.startActivity(mainIntent);
@@ -45,5 +46,11 @@ public class Splash extends Activity {
            }
        }, SPLASH_DISPLAY_LENGHT);
        b.a();
+   }
+
+   @Override
+   protected void onDestroy() {
+	   handler.removeCallbacksAndMessages(null);
+	   super.onDestroy();
    }
 }

@@ -17,11 +17,13 @@ public class SplashTest {
     @Test
     public void opensAppActivityAfterTwoSeconds() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        Splash left = Robolectric.buildActivity(Splash.class).setup().destroy().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(AppActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
