@@ -15,7 +15,7 @@ import com.savegame.SavesRestoring;
 
 public class Splash extends Activity {
 
-	private final int SPLASH_DISPLAY_LENGHT = 2000;    //闪屏播放时间为2秒
+	private final int SPLASH_DISPLAY_LENGTH = 2000;    //闪屏播放时间为2秒
 	private final Handler handler = new Handler();
 
     //由 adkiller 判断是否拦截该跳转
@@ -44,7 +44,7 @@ public class Splash extends Activity {
                Splash.this.startActivity(mainIntent);
                Splash.this.finish();
            }
-       }, SPLASH_DISPLAY_LENGHT);
+       }, SPLASH_DISPLAY_LENGTH);
        b.a();
    }
 
