@@ -35,8 +35,8 @@ public class Splash extends Activity {
 	   super.onCreate(savedInstanceState);
 	   //初始化plugin
 	   Plugin.init(this);
-       View ad = View.inflate(Splash.this, R.layout.splash, null);  //加载闪屏布局
-       setContentView(ad);  //将闪屏图片布局至整个版面
+       View splash = View.inflate(Splash.this, R.layout.splash, null);  //加载闪屏布局
+       setContentView(splash);  //将闪屏图片布局至整个版面
 	   IAppPay.init(this, 1, "YOUR_IAPPPAY_APP_ID"); //支付初始化
        handler.postDelayed(new Runnable() {  //Handler实现跳转
     	   public void run() {      //Activity跳转
